@@ -38,14 +38,14 @@ public final class build_4p74laelanf1k9ofpv9bfkk03$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         String version = "17";
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(version, build_4p74laelanf1k9ofpv9bfkk03$_run_closure1.class, this, (String)"sourceCompatibility", "build_4p74laelanf1k9ofpv9bfkk03$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return version;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -59,12 +59,12 @@ public final class build_4p74laelanf1k9ofpv9bfkk03$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

@@ -37,7 +37,7 @@ public final class build_4p74laelanf1k9ofpv9bfkk03$_run_closure4 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
 
         sites[0].callCurrent(this, "org.springframework.boot:spring-boot-starter-web");
@@ -56,7 +56,7 @@ public final class build_4p74laelanf1k9ofpv9bfkk03$_run_closure4 extends Closure
         return sites[13].callCurrent(this, "com.googlecode.json-simple:json-simple:1.1.1");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -70,12 +70,12 @@ public final class build_4p74laelanf1k9ofpv9bfkk03$_run_closure4 extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
@@ -33,18 +34,22 @@ public class build_4p74laelanf1k9ofpv9bfkk03 extends ProjectScript implements Sc
     }
 
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("com.camp", build_4p74laelanf1k9ofpv9bfkk03.class, this, (String)"group", "build_4p74laelanf1k9ofpv9bfkk03", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("0.0.1-SNAPSHOT", build_4p74laelanf1k9ofpv9bfkk03.class, this, (String)"version", "build_4p74laelanf1k9ofpv9bfkk03", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        // Sites 0 to 3 run java, configurations, repositories and dependencies in that order, each
-        // with its own closure.
-        sites[0].callCurrent(this, new build_4p74laelanf1k9ofpv9bfkk03$_run_closure1(this, this));
-        sites[1].callCurrent(this, new build_4p74laelanf1k9ofpv9bfkk03$_run_closure2(this, this));
-        sites[2].callCurrent(this, new build_4p74laelanf1k9ofpv9bfkk03$_run_closure3(this, this));
-        sites[3].callCurrent(this, new build_4p74laelanf1k9ofpv9bfkk03$_run_closure4(this, this));
-        // Index 5 reads "tasks" and index 4 calls "named" on it, so the test task gets closure5 by
-        // name. Both indices must follow the names array.
-        return sites[4].call(sites[5].callGroovyObjectGetProperty(this), "test", new build_4p74laelanf1k9ofpv9bfkk03$_run_closure5(this, this));
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("com.camp", build_4p74laelanf1k9ofpv9bfkk03.class, this, (String)"group", "build_4p74laelanf1k9ofpv9bfkk03", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+            GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("0.0.1-SNAPSHOT", build_4p74laelanf1k9ofpv9bfkk03.class, this, (String)"version", "build_4p74laelanf1k9ofpv9bfkk03", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+            // Sites 0 to 3 run java, configurations, repositories and dependencies in that order, each
+            // with its own closure.
+            sites[0].callCurrent(this, new build_4p74laelanf1k9ofpv9bfkk03$_run_closure1(this, this));
+            sites[1].callCurrent(this, new build_4p74laelanf1k9ofpv9bfkk03$_run_closure2(this, this));
+            sites[2].callCurrent(this, new build_4p74laelanf1k9ofpv9bfkk03$_run_closure3(this, this));
+            sites[3].callCurrent(this, new build_4p74laelanf1k9ofpv9bfkk03$_run_closure4(this, this));
+            // Index 5 reads "tasks" and index 4 calls "named" on it, so the test task gets closure5 by
+            // name. Both indices must follow the names array.
+            return sites[4].call(sites[5].callGroovyObjectGetProperty(this), "test", new build_4p74laelanf1k9ofpv9bfkk03$_run_closure5(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
