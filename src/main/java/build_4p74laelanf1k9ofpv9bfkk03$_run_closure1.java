@@ -41,7 +41,7 @@ public final class build_4p74laelanf1k9ofpv9bfkk03$_run_closure1 extends Closure
     public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         String version = "17";
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(version, build_4p74laelanf1k9ofpv9bfkk03$_run_closure1.class, this, (String)"sourceCompatibility", "build_4p74laelanf1k9ofpv9bfkk03$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(version, build_4p74laelanf1k9ofpv9bfkk03$_run_closure1.class, this, "sourceCompatibility", "build_4p74laelanf1k9ofpv9bfkk03$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return version;
     }
 
@@ -61,7 +61,7 @@ public final class build_4p74laelanf1k9ofpv9bfkk03$_run_closure1 extends Closure
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

@@ -59,7 +59,7 @@ public final class build_4p74laelanf1k9ofpv9bfkk03$_run_closure2 extends Closure
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

@@ -36,8 +36,8 @@ public class build_4p74laelanf1k9ofpv9bfkk03 extends ProjectScript implements Sc
     public Object run() {
         try {
             CallSite[] sites = $getCallSiteArray();
-            GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("com.camp", build_4p74laelanf1k9ofpv9bfkk03.class, this, (String)"group", "build_4p74laelanf1k9ofpv9bfkk03", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-            GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("0.0.1-SNAPSHOT", build_4p74laelanf1k9ofpv9bfkk03.class, this, (String)"version", "build_4p74laelanf1k9ofpv9bfkk03", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+            GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("com.camp", build_4p74laelanf1k9ofpv9bfkk03.class, this, "group", "build_4p74laelanf1k9ofpv9bfkk03", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+            GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("0.0.1-SNAPSHOT", build_4p74laelanf1k9ofpv9bfkk03.class, this, "version", "build_4p74laelanf1k9ofpv9bfkk03", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
             // Sites 0 to 3 run java, configurations, repositories and dependencies in that order, each
             // with its own closure.
             sites[0].callCurrent(this, new build_4p74laelanf1k9ofpv9bfkk03$_run_closure1(this, this));
