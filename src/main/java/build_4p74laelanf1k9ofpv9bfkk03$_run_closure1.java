@@ -19,7 +19,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_4p74laelanf1k9ofpv9bfkk03$_run_closure1 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1";
-    private static final String signature = "8dffc68a1e24f918d83e9d762856d69c";
+    private static final String contentHash = "8dffc68a1e24f918d83e9d762856d69c";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -30,7 +30,7 @@ public final class build_4p74laelanf1k9ofpv9bfkk03$_run_closure1 extends Closure
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_4p74laelanf1k9ofpv9bfkk03$_run_closure1(Object _outerInstance, Object _thisObject) {

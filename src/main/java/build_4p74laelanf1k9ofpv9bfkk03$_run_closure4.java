@@ -18,7 +18,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_4p74laelanf1k9ofpv9bfkk03$_run_closure4 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure4";
-    private static final String signature = "6d4e897c738c7696673bb9538299be10";
+    private static final String contentHash = "6d4e897c738c7696673bb9538299be10";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -29,7 +29,7 @@ public final class build_4p74laelanf1k9ofpv9bfkk03$_run_closure4 extends Closure
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_4p74laelanf1k9ofpv9bfkk03$_run_closure4(Object _outerInstance, Object _thisObject) {

@@ -18,7 +18,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_4p74laelanf1k9ofpv9bfkk03$_run_closure5 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure5";
-    private static final String signature = "566d694b88631b2e261cc4c8f8940ec6";
+    private static final String contentHash = "566d694b88631b2e261cc4c8f8940ec6";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -29,7 +29,7 @@ public final class build_4p74laelanf1k9ofpv9bfkk03$_run_closure5 extends Closure
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_4p74laelanf1k9ofpv9bfkk03$_run_closure5(Object _outerInstance, Object _thisObject) {

@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public class build_4p74laelanf1k9ofpv9bfkk03 extends ProjectScript implements ScriptOrigin {
     private static final String originalClassName = "_BuildScript_";
-    private static final String signature = "8bd86257cbf7a06c0a3f7e4811f94506";
+    private static final String contentHash = "8bd86257cbf7a06c0a3f7e4811f94506";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -25,7 +25,7 @@ public class build_4p74laelanf1k9ofpv9bfkk03 extends ProjectScript implements Sc
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_4p74laelanf1k9ofpv9bfkk03() {
